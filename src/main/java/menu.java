@@ -291,8 +291,8 @@ public class menu extends MIDlet implements CommandListener{
                 } else if (displayable.equals(listMenuUtama)) {
                     // The switch keys on the position in menuItems, not on the text, so every
                     // entry, including each ">>" section header, has its own case and its own text
-                    // file. Cases 0 to 89 and 92 to 121 read the file numbered one above the
-                    // index: index 0 reads "01.txt", index 9 reads "10.txt", index 99 reads
+                    // file. Cases 0 to 121 read the file numbered one above the index:
+                    // index 0 reads "01.txt", index 9 reads "10.txt", index 99 reads
                     // "100.txt". Inserting or removing a menu entry shifts every later index, and
                     // the cases below have to be renumbered to match.
                     switch ( listMenuUtama.getSelectedIndex() ) {
@@ -1097,9 +1097,18 @@ public class menu extends MIDlet implements CommandListener{
                    mainForm.setCommandListener(this);
                    display.setCurrent(mainForm);
                    break;
+                case  90: 
+                   mainForm=new Form("RISALAH NIKAH");
+                   mainForm.append(readHelpText("91.txt"));
+                   mainForm.addCommand(P_KEMBALI);
+                   mainForm.setCommandListener(this);
+                   mainForm.addCommand(P_ABOUT);
+                   mainForm.setCommandListener(this);
+                   display.setCurrent(mainForm);
+                   break;
                        
                    case  91: mainForm=new Form("RISALAH NIKAH");
-                   mainForm.append(readHelpText("82.txt"));
+                   mainForm.append(readHelpText("92.txt"));
                    mainForm.addCommand(P_KEMBALI);
                    mainForm.setCommandListener(this);
                    mainForm.addCommand(P_ABOUT);
