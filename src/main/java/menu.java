@@ -251,6 +251,10 @@ public class menu extends MIDlet implements CommandListener{
             // getResourceAsStream then returns null, the first read throws NullPointerException,
             // and that exception lands here.
             return null;
+        } finally {
+            // The stream is closed on every path; a missing resource leaves it null, and the
+            // NullPointerException of close is caught here.
+            try { is.close(); } catch( Exception e ) { }
         }
     }    
         
