@@ -22,7 +22,7 @@ import org.microemu.device.ui.CommandUI;
 
 /**
  * Runs the MIDlet menu in MicroEmulator's headless host, inside this JVM, as a phone would: one
- * test a job of ../shared/JOBS.md. Each test starts its own MIDlet; the host ends the one before.
+ * test for each thing a reader does. Each test starts its own MIDlet; the host ends the one before.
  */
 public class MenuTest {
 
